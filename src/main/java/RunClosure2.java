@@ -23,7 +23,7 @@ public final class RunClosure2 extends Closure implements GeneratedClosure,Scrip
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] array = $getCallSiteArray();
         array[0].callCurrent(this, "androidx.appcompat:appcompat:1.6.1");
         array[1].callCurrent(this, "androidx.activity:activity:1.7.0");
@@ -43,7 +43,7 @@ public final class RunClosure2 extends Closure implements GeneratedClosure,Scrip
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
