@@ -12,12 +12,12 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class RunClosure2 extends Closure implements GeneratedClosure,ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure2"; 
-    private static final String signature = "b245c86ece0704a25b482a8270184948";
+    private static final String contentHash = "b245c86ece0704a25b482a8270184948";
     private static ClassInfo $staticClassInfo;
     public transient static boolean __$stMC;
     private static java.lang.ref.SoftReference $callSiteArray;
     public String getOriginalClassName() { return originalClassName; }
-    public String getContentHash() { return signature; };
+    public String getContentHash() { return contentHash; }
     public RunClosure2(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
